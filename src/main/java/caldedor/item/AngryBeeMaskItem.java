@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class AngryBeeMaskItem extends HeadwearItem {
+	public static class Helmet extends AngryBeeMaskItem {
+	}
+}

@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class BanditMegaMask3Item extends HeadwearItem {
+	public static class Helmet extends BanditMegaMask3Item {
+	}
+}

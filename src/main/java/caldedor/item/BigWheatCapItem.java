@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class BigWheatCapItem extends HeadwearItem {
+	public static class Helmet extends BigWheatCapItem {
+	}
+}

@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class BlueAndGreenParrotMaskItem extends HeadwearItem {
+	public static class Helmet extends BlueAndGreenParrotMaskItem {
+	}
+}

@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class ClownMaskItem extends HeadwearItem {
+	public static class Helmet extends ClownMaskItem {
+	}
+}

@@ -1,0 +1,10 @@
+package caldedor.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class DarkBlueLinabinItem extends Item {
+	public DarkBlueLinabinItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

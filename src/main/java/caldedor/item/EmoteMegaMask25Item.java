@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class EmoteMegaMask25Item extends HeadwearItem {
+	public static class Helmet extends EmoteMegaMask25Item {
+	}
+}

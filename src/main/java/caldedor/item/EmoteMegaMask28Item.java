@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class EmoteMegaMask28Item extends HeadwearItem {
+	public static class Helmet extends EmoteMegaMask28Item {
+	}
+}

@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class HumanMaskItem extends HeadwearItem {
+	public static class Helmet extends HumanMaskItem {
+	}
+}

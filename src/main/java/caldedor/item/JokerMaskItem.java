@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class JokerMaskItem extends HeadwearItem {
+	public static class Helmet extends JokerMaskItem {
+	}
+}

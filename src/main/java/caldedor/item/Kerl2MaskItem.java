@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class Kerl2MaskItem extends HeadwearItem {
+	public static class Helmet extends Kerl2MaskItem {
+	}
+}

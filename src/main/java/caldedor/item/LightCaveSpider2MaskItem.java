@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class LightCaveSpider2MaskItem extends HeadwearItem {
+	public static class Helmet extends LightCaveSpider2MaskItem {
+	}
+}

@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class LightRedCreeperMask2Item extends HeadwearItem {
+	public static class Helmet extends LightRedCreeperMask2Item {
+	}
+}

@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class Noob1Item extends HeadwearItem {
+	public static class Helmet extends Noob1Item {
+	}
+}

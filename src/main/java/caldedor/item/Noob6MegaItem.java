@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class Noob6MegaItem extends HeadwearItem {
+	public static class Helmet extends Noob6MegaItem {
+	}
+}

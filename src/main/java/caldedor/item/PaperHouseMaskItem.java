@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class PaperHouseMaskItem extends HeadwearItem {
+	public static class Helmet extends PaperHouseMaskItem {
+	}
+}

@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class PigMegaMask3Item extends HeadwearItem {
+	public static class Helmet extends PigMegaMask3Item {
+	}
+}

@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class PsychopathMask5Item extends HeadwearItem {
+	public static class Helmet extends PsychopathMask5Item {
+	}
+}

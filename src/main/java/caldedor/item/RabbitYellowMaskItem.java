@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class RabbitYellowMaskItem extends HeadwearItem {
+	public static class Helmet extends RabbitYellowMaskItem {
+	}
+}

@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class RainbowSkkfMaskItem extends HeadwearItem {
+	public static class Helmet extends RainbowSkkfMaskItem {
+	}
+}

@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class RainbowTrollFaceMask2Item extends HeadwearItem {
+	public static class Helmet extends RainbowTrollFaceMask2Item {
+	}
+}

@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class ShukerHat4Item extends HeadwearItem {
+	public static class Helmet extends ShukerHat4Item {
+	}
+}

@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class ShulkerHat5Item extends HeadwearItem {
+	public static class Helmet extends ShulkerHat5Item {
+	}
+}

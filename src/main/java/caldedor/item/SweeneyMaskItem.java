@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class SweeneyMaskItem extends HeadwearItem {
+	public static class Helmet extends SweeneyMaskItem {
+	}
+}

@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class Twilightsparkle2MegaMaskItem extends HeadwearItem {
+	public static class Helmet extends Twilightsparkle2MegaMaskItem {
+	}
+}

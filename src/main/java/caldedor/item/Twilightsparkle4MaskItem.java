@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class Twilightsparkle4MaskItem extends HeadwearItem {
+	public static class Helmet extends Twilightsparkle4MaskItem {
+	}
+}

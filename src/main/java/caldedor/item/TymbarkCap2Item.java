@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class TymbarkCap2Item extends HeadwearItem {
+	public static class Helmet extends TymbarkCap2Item {
+	}
+}

@@ -1,0 +1,6 @@
+package caldedor.item;
+
+public abstract class ZyTyMegaMaskItem extends HeadwearItem {
+	public static class Helmet extends ZyTyMegaMaskItem {
+	}
+}

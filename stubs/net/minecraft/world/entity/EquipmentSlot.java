@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (the host, not rebuilt here): only the members this mod and the host example call.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	HEAD
+}
